@@ -14,25 +14,24 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     private final Resources resources = RuntimeEnvironment.getApplication().getResources();
 
-    private void assertNamed(Class<?> type, Field field) throws Exception {
+    private int assertNamed(Field field) throws Exception {
         int id = field.getInt(null);
         assertEquals(field.getName(), resources.getResourceEntryName(id));
-        assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+        assertEquals(field.getDeclaringClass().getSimpleName(), resources.getResourceTypeName(id));
+        return id;
     }
 
     @Test
     public void everyRawIdOpensItsResource() throws Exception {
         for (Field field : R.raw.class.getFields()) {
-            assertNamed(R.raw.class, field);
-            resources.openRawResource(field.getInt(null)).close();
+            resources.openRawResource(assertNamed(field)).close();
         }
     }
 
     @Test
     public void everyDrawableIdGivesItsDrawable() throws Exception {
         for (Field field : R.drawable.class.getFields()) {
-            assertNamed(R.drawable.class, field);
-            assertNotNull(resources.getDrawable(field.getInt(null), null));
+            assertNotNull(resources.getDrawable(assertNamed(field), null));
         }
     }
 }
